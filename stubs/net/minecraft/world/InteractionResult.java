@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult
+{
+    SUCCESS, CONSUME, FAIL;
+    public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries { BLOCKS, ITEMS }
+
