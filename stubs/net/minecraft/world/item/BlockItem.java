@@ -14,6 +14,6 @@ public abstract class BlockItem extends Item
     public Block m_40614_() { return block; }
     public BlockPlaceContext m_7732_(BlockPlaceContext context) { return context; }
     public BlockState m_5965_(BlockPlaceContext context) { return block.m_49966_(); }
-    public boolean m_7429_(BlockPlaceContext context, BlockState state) { return true; }
+    public boolean m_40610_(BlockPlaceContext context, BlockState state) { return true; }
     public Object getPlaceSound(BlockState state, Object level, Object pos, Object player) { return state.getSoundType(level, pos, player).m_56777_(); }
 }

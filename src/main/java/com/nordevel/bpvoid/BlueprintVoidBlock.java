@@ -104,7 +104,7 @@ public class BlueprintVoidBlock extends Block implements IWrenchable
                     {
                         return InteractionResult.FAIL;
                     }
-                    else if (!this.m_7429_(placeContext, placeState))
+                    else if (!this.m_40610_(placeContext, placeState))
                     {
                         return InteractionResult.FAIL;
                     }
