@@ -114,20 +114,20 @@ public class BlueprintVoidBlock extends Block implements IWrenchable
                         Level level = placeContext.m_43725_();
                         Player player = placeContext.m_43723_();
                         ItemStack itemstack = placeContext.m_43722_();
-                        BlockState blockstate1 = level.m_8055_(blockpos);
+                        BlockState existingState = level.m_8055_(blockpos);
                         // The criteria trigger fires only if the target already holds this block,
                         // because this method never places one.
-                        if (blockstate1.m_60713_(placeState.m_60734_())  && player instanceof ServerPlayer)
+                        if (existingState.m_60713_(placeState.m_60734_())  && player instanceof ServerPlayer)
                         {
                             CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, blockpos, itemstack);
                         }
 
                         // The sound comes from the block already at the position, not from the
                         // void block.
-                        SoundType soundtype = blockstate1.getSoundType(level, blockpos, pContext.m_43723_());
-                        level.m_5594_(player, blockpos, this.getPlaceSound(blockstate1, level, blockpos, pContext.m_43723_()),
+                        SoundType soundtype = existingState.getSoundType(level, blockpos, pContext.m_43723_());
+                        level.m_5594_(player, blockpos, this.getPlaceSound(existingState, level, blockpos, pContext.m_43723_()),
                                 SoundSource.BLOCKS, (soundtype.m_56773_() + 1.0F) / 2.0F, soundtype.m_56774_() * 0.8F);
-                        level.m_220407_(GameEvent.f_157797_, blockpos, GameEvent.Context.m_223719_(player, blockstate1));
+                        level.m_220407_(GameEvent.f_157797_, blockpos, GameEvent.Context.m_223719_(player, existingState));
                         // This returns success on the client and a consume result on the server,
                         // so the hand swings without the stack being shrunk.
                         return InteractionResult.m_19078_(level.f_46443_);
