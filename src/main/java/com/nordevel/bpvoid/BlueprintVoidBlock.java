@@ -54,7 +54,7 @@ public class BlueprintVoidBlock extends Block implements IWrenchable
     @Override
     public float m_7749_(BlockState pState, BlockGetter pLevel, BlockPos pPos)
     {
-        return 1.F;
+        return 1.0F;
     }
 
     /**
@@ -117,7 +117,7 @@ public class BlueprintVoidBlock extends Block implements IWrenchable
                         BlockState existingState = level.m_8055_(blockpos);
                         // The criteria trigger fires only if the target already holds this block,
                         // because this method never places one.
-                        if (existingState.m_60713_(placeState.m_60734_())  && player instanceof ServerPlayer)
+                        if (existingState.m_60713_(placeState.m_60734_()) && player instanceof ServerPlayer)
                         {
                             CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, blockpos, itemstack);
                         }
